@@ -72,10 +72,10 @@ public class PostcodeServices
      *     returns PostcodeServicesSoap
      */
     @WebEndpoint(name = "PostcodeServicesSoap")
-    public PostcodeServicesSoap getPostcodeServicesSoap() {
+    public PostcodeServices09Soap getPostcodeServicesSoap() {
         // The port name must match the port declared in the WSDL, or getPort cannot resolve the
         // endpoint.
-        return super.getPort(new QName("http://ws.sytatec.com/uk/", "PostcodeServicesSoap"), PostcodeServicesSoap.class);
+        return super.getPort(new QName("http://ws.sytatec.com/uk/", "PostcodeServicesSoap"), PostcodeServices09Soap.class);
     }
 
     /**
@@ -86,8 +86,8 @@ public class PostcodeServices
      *     returns PostcodeServicesSoap
      */
     @WebEndpoint(name = "PostcodeServicesSoap")
-    public PostcodeServicesSoap getPostcodeServicesSoap(WebServiceFeature... features) {
-        return super.getPort(new QName("http://ws.sytatec.com/uk/", "PostcodeServicesSoap"), PostcodeServicesSoap.class, features);
+    public PostcodeServices09Soap getPostcodeServicesSoap(WebServiceFeature... features) {
+        return super.getPort(new QName("http://ws.sytatec.com/uk/", "PostcodeServicesSoap"), PostcodeServices09Soap.class, features);
     }
 
     /**
