@@ -6,6 +6,7 @@
 package backend.stubs;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public class PostcodeServicesStub implements PostcodeServices09Soap {
     private static List<String[]> csv(String resource) {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(PostcodeServicesStub.class.getResourceAsStream(resource), StandardCharsets.UTF_8))) {
             return in.lines().skip(1).filter(l -> !l.isBlank()).map(l -> l.split(",", -1)).collect(Collectors.toList());
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
