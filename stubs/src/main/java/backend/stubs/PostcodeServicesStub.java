@@ -219,8 +219,8 @@ public class PostcodeServicesStub implements PostcodeServices09Soap {
 
     private ListAddressThoroughfares thoroughfaresWhere(Predicate<AddressPremise> test) {
         Map<String, AddressThoroughfare> found = new LinkedHashMap<>();
-        for (AddressPremise p : premisesWhere(test).getAddressPremise()) {
-            if (!blank(p.getThouroughfareID()) && !found.containsKey(p.getThouroughfareID())) {
+        for (AddressPremise p : premises) {
+            if (test.test(p) && !blank(p.getThouroughfareID()) && !found.containsKey(p.getThouroughfareID())) {
                 AddressThoroughfare t = new AddressThoroughfare();
                 t.setThouroughfareID(p.getThouroughfareID());
                 t.setStreet(p.getStreet());
@@ -451,10 +451,8 @@ public class PostcodeServicesStub implements PostcodeServices09Soap {
         boolean or = "OR".equalsIgnoreCase(sOperator == null ? null : sOperator.trim());
         return premisesWhere(p -> {
             List<Boolean> tests = new ArrayList<>();
-            if (!blank(sPostcode)) {
-                tests.add(has(normal(p.getPostcode()), normal(sPostcode)));
-            }
-            String[][] keywords = {{p.getOrganisation(), sCompany}, {p.getStreet(), sStreet}, {p.getLocality(), sLocality}, {p.getTown(), sTownOrCity}, {p.getPremisesNumber(), sNumber}};
+            String[][] keywords = {{normal(p.getPostcode()), normal(sPostcode)}, {p.getOrganisation(), sCompany}, {p.getStreet(), sStreet},
+                {p.getLocality(), sLocality}, {p.getTown(), sTownOrCity}, {p.getPremisesNumber(), sNumber}};
             for (String[] k : keywords) {
                 if (!blank(k[1])) {
                     tests.add(has(k[0], k[1]));
