@@ -115,6 +115,8 @@ public class PostcodeServicesTest {
         String map = port.findNearestDataForPostcodeGoogleMap("SW1A 1AA", list, names, "5", "KEY", A, L, M);
         assertEquals(List.of("key=KEY", "SW1A 2AA,Downing,0.62,51.503540,-0.127695", "W1A 1AA,BBC,1.22,51.518561,-0.143799",
             "M1 1AE,Manchester,162.61,53.478910,-2.236950"), map.lines().collect(toList()));
+        String unnamed = port.findNearestDataForPostcodeGoogleMap("SW1A 1AA", "W1A 1AA", "", "5", "KEY", A, L, M);
+        assertEquals(List.of("key=KEY", "W1A 1AA,,1.22,51.518561,-0.143799"), unnamed.lines().collect(toList()));
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -206,7 +207,7 @@ public class PostcodeServicesStub implements PostcodeServices09Soap {
         StringBuilder text = new StringBuilder(header);
         for (Nearest n : nearest) {
             Geographic g = postcodes.get(normal(n.getPostcode()));
-            text.append(String.format(Locale.ROOT, "%n%s,%s,%.2f,%.6f,%.6f", n.getPostcode(), n.getDescription(), n.getDistance(), g.getLatitude(), g.getLongitude()));
+            text.append(String.format(Locale.ROOT, "%n%s,%s,%.2f,%.6f,%.6f", n.getPostcode(), Objects.toString(n.getDescription(), ""), n.getDistance(), g.getLatitude(), g.getLongitude()));
         }
         return text.toString();
     }
