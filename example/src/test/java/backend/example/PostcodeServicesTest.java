@@ -161,6 +161,7 @@ public class PostcodeServicesTest {
     @Test
     public void thoroughfaresAndTheirPremises() {
         assertEquals(List.of("T001", "T002", "T003"), ids(port.searchThoroughfareByPostcodeDistrict("SW1A 1AA", A, L, M)));
+        assertEquals(List.of("T006"), ids(port.searchThoroughfareByPostcodeDistrict("m11ae", A, L, M)));
         assertEquals(List.of("T001", "T002", "T003"), column(port.searchThoroughfareByPostcodeDistrictDataset("SW1A", A, L, M), "ThouroughfareID"));
         assertEquals(List.of("T007"), ids(port.searchThoroughfareByStreet("church lane", "", "croydon", A, L, M)));
         assertEquals(List.of("T007"), column(port.searchThoroughfareByStreetDataset("church lane", "", "croydon", A, L, M), "ThouroughfareID"));

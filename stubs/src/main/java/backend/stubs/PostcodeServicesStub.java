@@ -244,8 +244,9 @@ public class PostcodeServicesStub implements PostcodeServices09Soap {
         return allows(p.getStreet(), street) && allows(p.getPremisesNumber(), number) && allows(p.getTown(), town);
     }
 
+    /** The outward code of a postcode written with or without its space: what stands before a digit and two letters. */
     private static String outward(String postcode) {
-        return postcode.trim().split("\\s+")[0].toUpperCase(Locale.ROOT);
+        return normal(postcode).replaceFirst("^(\\w{2,4})\\d[A-Z]{2}$", "$1");
     }
 
     /** Puts the rows of a plain operation, marshalled to a DOM element, into a data set result. */
