@@ -69,7 +69,7 @@ public class PostcodeServices
     /**
      * 
      * @return
-     *     returns PostcodeServicesSoap
+     *     returns PostcodeServices09Soap
      */
     @WebEndpoint(name = "PostcodeServicesSoap")
     public PostcodeServices09Soap getPostcodeServicesSoap() {
@@ -83,7 +83,7 @@ public class PostcodeServices
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
-     *     returns PostcodeServicesSoap
+     *     returns PostcodeServices09Soap
      */
     @WebEndpoint(name = "PostcodeServicesSoap")
     public PostcodeServices09Soap getPostcodeServicesSoap(WebServiceFeature... features) {
